@@ -8,6 +8,6 @@ import lombok.Data;
 @Data
 public class IdentifiableActionController {
 
-String name;
-Function<String,Object> function;
+	String name;
+	Function<String,Object> function;
 }
